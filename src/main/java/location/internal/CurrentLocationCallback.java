@@ -1,0 +1,39 @@
+package location.internal;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationResult;
+
+import location.LocationUpdateCallback;
+import tasks.TaskSource;
+
+/**
+ * One-shot listener: the first location result completes the task, then the listener removes
+ * itself.
+ */
+final class CurrentLocationCallback extends LocationUpdateCallback {
+    final TaskSource taskSource;
+    final LocationBinderClient client;
+
+    CurrentLocationCallback(LocationBinderClient client, TaskSource taskSource) {
+        this.taskSource = taskSource;
+        this.client = client;
+        super();
+    }
+
+    @Override
+    public final void onLocationResult(LocationResult locationResult) {
+        // The result is set before removal so the task is completed even if removal throws.
+        this.taskSource.setResult(locationResult.c());
+        try {
+            // keeps the catch valid even when the call declares no checked exception
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // Removal gets its own throwaway TaskSource, so its outcome never reaches the caller's
+            // task.
+            this.client.removeLocationUpdates(com.google.android.gms.common.api.internal.d_2.c(this, "GetCurrentLocation"), false, new TaskSource());
+        } catch (RemoteException ignored) {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package location.internal;
+
+import common.Checks;
+import location.SettingsRequest;
+import remote.ClientCall;
+import tasks.TaskSource;
+
+/**
+ * Client call behind checkSettings; binds the request to a result callback that completes the
+ * task.
+ */
+final class LocationSettingsCall implements ClientCall {
+    private final SettingsRequest settingsRequest;
+
+    LocationSettingsCall(SettingsRequest settingsRequest) {
+        this.settingsRequest = settingsRequest;
+    }
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        LocationBinderClient client = (LocationBinderClient) object;
+        final TaskSource taskSource = (TaskSource) object2;
+        SettingsRequest request = this.settingsRequest;
+        // A null request is checked here, before the service is asked.
+        Checks.checkArgument(request != null, "locationSettingsRequest can't be null");
+        ((LocationManagerService) client.getService()).checkLocationSettings(request, new LocationSettingsResultCallback(taskSource), null);
+    }
+}

@@ -1,0 +1,32 @@
+package location.internal;
+
+import android.app.PendingIntent;
+
+import location.IntentRequest;
+import remote.ClientCall;
+import tasks.TaskSource;
+
+/**
+ * Registers PendingIntent-based location updates; the TaskSource passed to accept is the one the
+ * service result completes.
+ */
+final class LocationUpdatesExecutor implements ClientCall {
+    private final IntentRequest request;
+    private final PendingIntent pendingIntent;
+
+    LocationUpdatesExecutor(IntentRequest request, PendingIntent pendingIntent) {
+        this.request = request;
+        this.pendingIntent = pendingIntent;
+    }
+
+    /**
+     * The first argument is always the LocationBinderClient and the second the TaskSource;
+     * swapping them fails the casts.
+     */
+    @Override
+    public final void accept(Object object, Object object2) {
+        LocationBinderClient client = (LocationBinderClient) object;
+        final TaskSource taskSource = (TaskSource) object2;
+        client.requestLocationUpdates(this.request, this.pendingIntent, taskSource);
+    }
+}
