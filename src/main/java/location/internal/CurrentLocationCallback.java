@@ -16,9 +16,9 @@ final class CurrentLocationCallback extends LocationUpdateCallback {
     final LocationBinderClient client;
 
     CurrentLocationCallback(LocationBinderClient client, TaskSource taskSource) {
+        super();
         this.taskSource = taskSource;
         this.client = client;
-        super();
     }
 
     @Override

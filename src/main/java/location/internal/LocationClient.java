@@ -1,14 +1,18 @@
 package location.internal;
 
+import location.IntentRequest;
+import location.LocationQuery;
 import location.SettingsChecker;
 import location.SettingsRequest;
 
+import android.app.PendingIntent;
 import android.content.Context;
 
 import client.Api;
 import client.ApiClient;
 import com.google.android.gms.common.api.internal.g_2;
 import tasks.Task;
+import tasks.TaskSource;
 
 /**
  * Settings checks go through this client; the returned task is completed by
@@ -22,5 +26,28 @@ public final class LocationClient extends ApiClient implements SettingsChecker {
     @Override
     public final Task checkSettings(final SettingsRequest settingsRequest) {
         return execute(g_2.a().b(new LocationSettingsCall(settingsRequest)).e(2426).a());
+    }
+
+    /**
+     * Completes with the first Location fixed, or with null when the service has none.
+     */
+    public final Task getCurrentLocation() {
+        return execute(g_2.a().b((client, taskSource) -> ((LocationBinderClient) client).getCurrentLocation((TaskSource) taskSource)).a());
+    }
+
+    public final Task getLastLocation(final LocationQuery query) {
+        return execute(g_2.a().b((client, taskSource) -> ((LocationBinderClient) client).getService().getCurrentLocation(query, new LocationStatusResultCallback((TaskSource) taskSource))).a());
+    }
+
+    public final Task requestLocationUpdates(IntentRequest request, PendingIntent pendingIntent) {
+        return execute(g_2.a().b(new LocationUpdatesExecutor(request, pendingIntent)).a());
+    }
+
+    public final Task addGeofences(final IntentRequest request, final PendingIntent pendingIntent) {
+        return execute(g_2.a().b((client, taskSource) -> ((LocationBinderClient) client).getService().addGeofencesIntent(request, pendingIntent, new GeofenceStatusCallback((TaskSource) taskSource))).a());
+    }
+
+    public final Task removeGeofences(PendingIntent pendingIntent) {
+        return execute(g_2.a().b(new PendingIntentExecutor(pendingIntent)).a());
     }
 }

@@ -1,0 +1,37 @@
+package com.google.android.gms.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Whether the service can fix a location now.
+ */
+public final class LocationAvailability implements Parcelable {
+    public static final Creator<LocationAvailability> CREATOR = new Creator<LocationAvailability>() {
+        @Override
+        public LocationAvailability createFromParcel(Parcel in) {
+            return new LocationAvailability(in.readInt() != 0);
+        }
+
+        @Override
+        public LocationAvailability[] newArray(int size) {
+            return new LocationAvailability[size];
+        }
+    };
+
+    private final boolean available;
+
+    public LocationAvailability(boolean available) {
+        this.available = available;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.available ? 1 : 0);
+    }
+}

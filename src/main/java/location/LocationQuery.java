@@ -1,0 +1,18 @@
+package location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A query for a location; it carries no fields of its own.
+ */
+public final class LocationQuery implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+    }
+}

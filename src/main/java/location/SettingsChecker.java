@@ -1,0 +1,7 @@
+package location;
+
+import tasks.Task;
+
+public interface SettingsChecker {
+    Task checkSettings(SettingsRequest settingsRequest);
+}

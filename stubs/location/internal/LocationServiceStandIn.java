@@ -1,0 +1,157 @@
+package location.internal;
+
+import android.app.PendingIntent;
+import android.location.Location;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationResult;
+
+import location.SettingsResult;
+
+/**
+ * A stand-in for the location service, which runs in another program on a device and can't be had
+ * here. It reads each transaction in the order LocationManagerServiceProxy writes it and answers
+ * through the callback binders, from its device state: a current fix (or none) and whether
+ * location is on. It answers the transactions of LocationClient's jobs; any other is declined.
+ */
+public final class LocationServiceStandIn extends Binder {
+    private static final String DESCRIPTOR = "com.google.android.gms.location.internal.IGoogleLocationManagerService";
+
+    private final Location fix;
+    private final boolean locationOn;
+    /** Each kept registration's completion binder, by its callbacks binder. */
+    private final Map<IBinder, IBinder> registrations = new HashMap<>();
+    private final Set<PendingIntent> updateIntents = new HashSet<>();
+    private final Set<PendingIntent> geofenceIntents = new HashSet<>();
+
+    public LocationServiceStandIn(Location fix, boolean locationOn) {
+        this.fix = fix;
+        this.locationOn = locationOn;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        data.enforceInterface(DESCRIPTOR);
+        switch (code) {
+            case 63: {
+                skipEmptyRequest(data);
+                IBinder callback = data.readStrongBinder();
+                data.readString();
+                call(callback, 1, new SettingsResult(new Status(this.locationOn ? 0 : 6)));
+                break;
+            }
+            case 82: {
+                skipEmptyRequest(data);
+                call(data.readStrongBinder(), 1, new Status(0), this.fix);
+                break;
+            }
+            case 88: {
+                UpdateRegistration registration = (UpdateRegistration) ParcelUtils.readParcelable(data, UpdateRegistration.CREATOR);
+                skipEmptyRequest(data);
+                data.readStrongBinder();
+                this.registrations.put(registration.updates, registration.completion);
+                new FusedLocationCallbackProxy(registration.completion).onLocationResult(new FusedResult(new Status(0)));
+                call(registration.updates, 2, new LocationAvailability(this.fix != null));
+                if (this.fix != null) {
+                    List<Location> locations = new ArrayList<>();
+                    locations.add(this.fix);
+                    call(registration.updates, 1, new LocationResult(locations));
+                } else {
+                    call(registration.updates, 3);
+                }
+                break;
+            }
+            case 89: {
+                UpdateRegistration registration = (UpdateRegistration) ParcelUtils.readParcelable(data, UpdateRegistration.CREATOR);
+                data.readStrongBinder();
+                IBinder kept = this.registrations.remove(registration.updates);
+                new FusedLocationCallbackProxy(registration.completion).onLocationResult(new FusedResult(new Status(kept != null ? 0 : 13)));
+                if (kept != null) {
+                    new FusedLocationCallbackProxy(kept).onFinished();
+                }
+                break;
+            }
+            case 97: {
+                skipEmptyRequest(data);
+                PendingIntent pendingIntent = (PendingIntent) ParcelUtils.readParcelable(data, PendingIntent.CREATOR);
+                IBinder callback = data.readStrongBinder();
+                if (this.locationOn) {
+                    this.updateIntents.add(pendingIntent);
+                }
+                call(callback, 1, new Status(this.locationOn ? 0 : 6));
+                break;
+            }
+            case 57: {
+                skipEmptyRequest(data);
+                PendingIntent pendingIntent = (PendingIntent) ParcelUtils.readParcelable(data, PendingIntent.CREATOR);
+                IBinder callback = data.readStrongBinder();
+                if (this.locationOn) {
+                    this.geofenceIntents.add(pendingIntent);
+                }
+                Parcel result = request(callback);
+                result.writeInt(this.locationOn ? 0 : 1000);
+                result.writeStringArray(null);
+                transact(callback, 1, result);
+                break;
+            }
+            case 98: {
+                GeofenceRequest request = (GeofenceRequest) ParcelUtils.readParcelable(data, GeofenceRequest.CREATOR);
+                IBinder callback = data.readStrongBinder();
+                call(callback, 1, new Status(this.geofenceIntents.remove(request.pendingIntent) ? 0 : 13));
+                break;
+            }
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    /**
+     * The requests that carry no fields are sent as their presence int alone.
+     */
+    private static void skipEmptyRequest(Parcel data) {
+        data.readInt();
+    }
+
+    private static void call(IBinder callback, int code, Parcelable... payload) throws RemoteException {
+        Parcel data = request(callback);
+        for (Parcelable parcelable : payload) {
+            ParcelUtils.writeParcelable(data, parcelable);
+        }
+        transact(callback, code, data);
+    }
+
+    /**
+     * Starts a callback's message with the interface token that the callback binder reports.
+     */
+    private static Parcel request(IBinder callback) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(callback.getInterfaceDescriptor());
+        return data;
+    }
+
+    private static void transact(IBinder callback, int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            callback.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}
