@@ -32,8 +32,11 @@ public class LocationClientTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private final Location fix = new Location("gps");
 
-    private LocationClient connect(boolean on) {
+    {
         fix.setLatitude(48.2);
+    }
+
+    private LocationClient connect(boolean on) {
         shadowOf(application).setComponentNameAndServiceForBindService(LocationApis.SERVICE, new LocationServiceStandIn(on ? fix : null, on));
         return new LocationClient(application);
     }
