@@ -8,10 +8,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -66,9 +65,7 @@ public final class LocationServiceStandIn extends Binder {
                 new FusedLocationCallbackProxy(registration.completion).onLocationResult(new FusedResult(new Status(0)));
                 call(registration.updates, 2, new LocationAvailability(this.fix != null));
                 if (this.fix != null) {
-                    List<Location> locations = new ArrayList<>();
-                    locations.add(this.fix);
-                    call(registration.updates, 1, new LocationResult(locations));
+                    call(registration.updates, 1, new LocationResult(Collections.singletonList(this.fix)));
                 } else {
                     call(registration.updates, 3);
                 }
@@ -101,10 +98,11 @@ public final class LocationServiceStandIn extends Binder {
                 if (this.locationOn) {
                     this.geofenceIntents.add(pendingIntent);
                 }
-                Parcel result = request(callback);
+                RemoteProxy sender = sender(callback);
+                Parcel result = sender.newRequest();
                 result.writeInt(this.locationOn ? 0 : 1000);
                 result.writeStringArray(null);
-                transact(callback, 1, result);
+                sender.send(1, result);
                 break;
             }
             case 98: {
@@ -128,30 +126,18 @@ public final class LocationServiceStandIn extends Binder {
     }
 
     private static void call(IBinder callback, int code, Parcelable... payload) throws RemoteException {
-        Parcel data = request(callback);
+        RemoteProxy sender = sender(callback);
+        Parcel data = sender.newRequest();
         for (Parcelable parcelable : payload) {
             ParcelUtils.writeParcelable(data, parcelable);
         }
-        transact(callback, code, data);
+        sender.send(code, data);
     }
 
     /**
-     * Starts a callback's message with the interface token that the callback binder reports.
+     * Sends to a callback under the interface token that the callback binder reports.
      */
-    private static Parcel request(IBinder callback) throws RemoteException {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(callback.getInterfaceDescriptor());
-        return data;
-    }
-
-    private static void transact(IBinder callback, int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            callback.transact(code, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+    private static RemoteProxy sender(IBinder callback) throws RemoteException {
+        return new RemoteProxy(callback, callback.getInterfaceDescriptor());
     }
 }
