@@ -32,7 +32,7 @@ final class CurrentLocationCallback extends LocationUpdateCallback {
             }
             // Removal gets its own throwaway TaskSource, so its outcome never reaches the caller's
             // task.
-            this.client.removeLocationUpdates(com.google.android.gms.common.api.internal.d_2.c(this, "GetCurrentLocation"), false, new TaskSource());
+            this.client.removeLocationUpdates(com.google.android.gms.common.api.internal.ListenerKeys.createKey(this, "GetCurrentLocation"), false, new TaskSource());
         } catch (RemoteException ignored) {
         }
     }

@@ -1,6 +1,6 @@
 package location.internal;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationAvailability;
 
 import location.LocationUpdateCallback;
@@ -8,7 +8,7 @@ import location.LocationUpdateCallback;
 /**
  * Carries one LocationAvailability to a listener, which must be a LocationUpdateCallback.
  */
-final class LocationAvailabilityNotifier implements c_2.b_2 {
+final class LocationAvailabilityNotifier implements ListenerHolder.Notifier {
     final LocationAvailability locationAvailability;
 
     LocationAvailabilityNotifier(LocationClientCallbacks locationClientCallbacks, LocationAvailability locationAvailability) {
@@ -16,12 +16,12 @@ final class LocationAvailabilityNotifier implements c_2.b_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onListenerCleared() {
 
     }
 
     @Override
-    public final void a(Object object) {
-        ((LocationUpdateCallback) object).onLocationAvailability(this.locationAvailability);
+    public final void notifyListener(Object listener) {
+        ((LocationUpdateCallback) listener).onLocationAvailability(this.locationAvailability);
     }
 }

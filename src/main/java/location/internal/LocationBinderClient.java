@@ -6,8 +6,8 @@ import android.os.IBinder;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.google.android.gms.common.api.internal.c_2;
-import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerKeys;
 import com.google.android.gms.location.LocationRequest;
 
 import location.IntentRequest;
@@ -43,8 +43,8 @@ final class LocationBinderClient {
      */
     final void getCurrentLocation(TaskSource taskSource) {
         CurrentLocationCallback callback = new CurrentLocationCallback(this, taskSource);
-        Object key = d_2.c(callback, "GetCurrentLocation");
-        LocationClientCallbacks callbacks = new LocationClientCallbacks(new LocationTaskHolder(this, new c_2(callback, key), taskSource));
+        Object key = ListenerKeys.createKey(callback, "GetCurrentLocation");
+        LocationClientCallbacks callbacks = new LocationClientCallbacks(new LocationTaskHolder(this, new ListenerHolder(callback, key), taskSource));
         this.registrations.put(key, callbacks);
         this.service.requestLocationUpdates(new UpdateRegistration(callbacks, new LocationCompletionCallback(new TaskSource(), callbacks::clearHolder)), new LocationRequest(), null);
     }

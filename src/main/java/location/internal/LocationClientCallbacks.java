@@ -1,6 +1,6 @@
 package location.internal;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
@@ -24,7 +24,7 @@ final class LocationClientCallbacks extends LocationUpdateStub {
     /**
      * Returns this for chaining; LocationTaskHolder rejects the attach with IllegalStateException.
      */
-    final LocationClientCallbacks attachCallbacks(c_2 listenerHolder) {
+    final LocationClientCallbacks attachCallbacks(ListenerHolder listenerHolder) {
         this.holder.attach(listenerHolder);
         return this;
     }
@@ -32,21 +32,21 @@ final class LocationClientCallbacks extends LocationUpdateStub {
     @Override
     public final void onFlushed() {
         // A flush becomes an onNoLocation call on the holder, not a listener callback.
-        this.holder.getListenerHolder().c(new LocationFlushNotifier(this));
+        this.holder.getListenerHolder().notifyListener(new LocationFlushNotifier(this));
     }
 
     @Override
     public final void onLocationAvailability(LocationAvailability locationAvailability) {
-        this.holder.getListenerHolder().c(new LocationAvailabilityNotifier(this, locationAvailability));
+        this.holder.getListenerHolder().notifyListener(new LocationAvailabilityNotifier(this, locationAvailability));
     }
 
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        this.holder.getListenerHolder().c(new LocationResultNotifier(this, locationResult));
+        this.holder.getListenerHolder().notifyListener(new LocationResultNotifier(this, locationResult));
     }
 
     final void clearHolder() {
         // Delegates to the listener holder; the holder itself stays referenced.
-        this.holder.getListenerHolder().a();
+        this.holder.getListenerHolder().clear();
     }
 }

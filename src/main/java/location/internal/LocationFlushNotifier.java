@@ -1,13 +1,13 @@
 package location.internal;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import location.LocationUpdateCallback;
 
 /**
  * On flush, the listener itself is ignored; only the holder's onNoLocation is called.
  */
-final class LocationFlushNotifier implements c_2.b_2 {
+final class LocationFlushNotifier implements ListenerHolder.Notifier {
     final LocationClientCallbacks callbacks;
 
     LocationFlushNotifier(LocationClientCallbacks locationClientCallbacks) {
@@ -15,14 +15,14 @@ final class LocationFlushNotifier implements c_2.b_2 {
     }
 
     @Override
-    public final void a(Object object) {
-        LocationUpdateCallback callback = (LocationUpdateCallback) object;
+    public final void notifyListener(Object listener) {
+        LocationUpdateCallback callback = (LocationUpdateCallback) listener;
         // With LocationTaskHolder this completes the waiting task with null.
         this.callbacks.getHolder().onNoLocation();
     }
 
     @Override
-    public final void b() {
+    public final void onListenerCleared() {
 
     }
 }

@@ -1,14 +1,14 @@
 package location.internal;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Lets callbacks reach a listener holder and report the case where no location arrives.
  */
 public interface LocationHolder {
-    void attach(c_2 holder);
+    void attach(ListenerHolder holder);
 
-    c_2 getListenerHolder();
+    ListenerHolder getListenerHolder();
 
     void onNoLocation();
 }

@@ -1,15 +1,15 @@
 package location.internal;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationResult;
 
 import location.LocationUpdateCallback;
 
 /**
- * Carries one LocationResult to a listener; the listener passed to a must be a
+ * Carries one LocationResult to a listener; the listener passed to notifyListener must be a
  * LocationUpdateCallback.
  */
-final class LocationResultNotifier implements c_2.b_2 {
+final class LocationResultNotifier implements ListenerHolder.Notifier {
     final LocationResult locationResult;
 
     LocationResultNotifier(LocationClientCallbacks locationClientCallbacks, LocationResult locationResult) {
@@ -17,12 +17,12 @@ final class LocationResultNotifier implements c_2.b_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onListenerCleared() {
 
     }
 
     @Override
-    public final void a(Object object) {
-        ((LocationUpdateCallback) object).onLocationResult(this.locationResult);
+    public final void notifyListener(Object listener) {
+        ((LocationUpdateCallback) listener).onLocationResult(this.locationResult);
     }
 }

@@ -1,6 +1,6 @@
 package location.internal;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import tasks.TaskSource;
 
@@ -9,16 +9,16 @@ import tasks.TaskSource;
  * arrives.
  */
 final class LocationTaskHolder implements LocationHolder {
-    final c_2 listenerHolder;
+    final ListenerHolder listenerHolder;
     final TaskSource taskSource;
 
-    LocationTaskHolder(LocationBinderClient client, c_2 listenerHolder, TaskSource taskSource) {
+    LocationTaskHolder(LocationBinderClient client, ListenerHolder listenerHolder, TaskSource taskSource) {
         this.listenerHolder = listenerHolder;
         this.taskSource = taskSource;
     }
 
     @Override
-    public final c_2 getListenerHolder() {
+    public final ListenerHolder getListenerHolder() {
         return this.listenerHolder;
     }
 
@@ -29,7 +29,7 @@ final class LocationTaskHolder implements LocationHolder {
     }
 
     @Override
-    public final void attach(c_2 holder) {
+    public final void attach(ListenerHolder holder) {
         // The listener holder is fixed at construction, so attaching another one always fails.
         throw new IllegalStateException();
     }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
@@ -156,7 +156,7 @@ public class CallbackRulesTest {
             }
         };
         TaskSource taskSource = new TaskSource();
-        LocationClientCallbacks callbacks = new LocationClientCallbacks(new LocationTaskHolder(null, new c_2(listener, "key"), taskSource));
+        LocationClientCallbacks callbacks = new LocationClientCallbacks(new LocationTaskHolder(null, new ListenerHolder(listener, "key"), taskSource));
         transact(callbacks, 2, data -> ParcelUtils.writeParcelable(data, new LocationAvailability(true)));
         assertNotNull(heard[1]);
         transact(callbacks, 3, data -> { });

@@ -3,11 +3,11 @@ package com.google.android.gms.common.api.internal;
 /**
  * Holds a listener under its key until cleared; notifiers reach the listener only through it.
  */
-public final class c_2 {
+public final class ListenerHolder {
     private final Object key;
     private volatile Object listener;
 
-    public c_2(Object listener, Object key) {
+    public ListenerHolder(Object listener, Object key) {
         this.listener = listener;
         this.key = key;
     }
@@ -15,22 +15,22 @@ public final class c_2 {
     /**
      * Hands the listener to the notifier, or tells the notifier that the listener is gone.
      */
-    public final void c(b_2 notifier) {
+    public final void notifyListener(Notifier notifier) {
         Object current = this.listener;
         if (current == null) {
-            notifier.b();
+            notifier.onListenerCleared();
         } else {
-            notifier.a(current);
+            notifier.notifyListener(current);
         }
     }
 
-    public final void a() {
+    public final void clear() {
         this.listener = null;
     }
 
-    public interface b_2 {
-        void a(Object listener);
+    public interface Notifier {
+        void notifyListener(Object listener);
 
-        void b();
+        void onListenerCleared();
     }
 }
