@@ -8,7 +8,7 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.android.gms.common.api.internal.g_2;
+import com.google.android.gms.common.api.internal.ApiCall;
 import tasks.Task;
 import tasks.TaskSource;
 
@@ -46,7 +46,7 @@ public class ApiClient {
         this.api = api;
     }
 
-    protected synchronized Task execute(g_2 call) {
+    protected synchronized Task execute(ApiCall call) {
         TaskSource taskSource = new TaskSource();
         // A call that throws fails its task, whether it runs now or once connected.
         Runnable run = () -> {

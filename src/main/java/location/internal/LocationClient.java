@@ -10,7 +10,7 @@ import android.content.Context;
 
 import client.Api;
 import client.ApiClient;
-import com.google.android.gms.common.api.internal.g_2;
+import com.google.android.gms.common.api.internal.ApiCall;
 import tasks.Task;
 import tasks.TaskSource;
 
@@ -25,29 +25,29 @@ public final class LocationClient extends ApiClient implements SettingsChecker {
 
     @Override
     public final Task checkSettings(final SettingsRequest settingsRequest) {
-        return execute(g_2.a().b(new LocationSettingsCall(settingsRequest)).e(2426).a());
+        return execute(ApiCall.builder().setCall(new LocationSettingsCall(settingsRequest)).setMethodKey(2426).build());
     }
 
     /**
      * Completes with the first Location fixed, or with null when the service has none.
      */
     public final Task getCurrentLocation() {
-        return execute(g_2.a().b((client, taskSource) -> ((LocationBinderClient) client).getCurrentLocation((TaskSource) taskSource)).a());
+        return execute(ApiCall.builder().setCall((client, taskSource) -> ((LocationBinderClient) client).getCurrentLocation((TaskSource) taskSource)).build());
     }
 
     public final Task getLastLocation(final LocationQuery query) {
-        return execute(g_2.a().b((client, taskSource) -> ((LocationBinderClient) client).getService().getCurrentLocation(query, new LocationStatusResultCallback((TaskSource) taskSource))).a());
+        return execute(ApiCall.builder().setCall((client, taskSource) -> ((LocationBinderClient) client).getService().getCurrentLocation(query, new LocationStatusResultCallback((TaskSource) taskSource))).build());
     }
 
     public final Task requestLocationUpdates(IntentRequest request, PendingIntent pendingIntent) {
-        return execute(g_2.a().b(new LocationUpdatesExecutor(request, pendingIntent)).a());
+        return execute(ApiCall.builder().setCall(new LocationUpdatesExecutor(request, pendingIntent)).build());
     }
 
     public final Task addGeofences(final IntentRequest request, final PendingIntent pendingIntent) {
-        return execute(g_2.a().b((client, taskSource) -> ((LocationBinderClient) client).getService().addGeofencesIntent(request, pendingIntent, new GeofenceStatusCallback((TaskSource) taskSource))).a());
+        return execute(ApiCall.builder().setCall((client, taskSource) -> ((LocationBinderClient) client).getService().addGeofencesIntent(request, pendingIntent, new GeofenceStatusCallback((TaskSource) taskSource))).build());
     }
 
     public final Task removeGeofences(PendingIntent pendingIntent) {
-        return execute(g_2.a().b(new PendingIntentExecutor(pendingIntent)).a());
+        return execute(ApiCall.builder().setCall(new PendingIntentExecutor(pendingIntent)).build());
     }
 }

@@ -6,16 +6,16 @@ import tasks.TaskSource;
 /**
  * A client call with its method key.
  */
-public final class g_2 {
+public final class ApiCall {
     private final ClientCall call;
     private final int methodKey;
 
-    private g_2(ClientCall call, int methodKey) {
+    private ApiCall(ClientCall call, int methodKey) {
         this.call = call;
         this.methodKey = methodKey;
     }
 
-    public static Builder a() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -27,18 +27,18 @@ public final class g_2 {
         private ClientCall call;
         private int methodKey;
 
-        public final Builder b(ClientCall call) {
+        public final Builder setCall(ClientCall call) {
             this.call = call;
             return this;
         }
 
-        public final Builder e(int methodKey) {
+        public final Builder setMethodKey(int methodKey) {
             this.methodKey = methodKey;
             return this;
         }
 
-        public final g_2 a() {
-            return new g_2(this.call, this.methodKey);
+        public final ApiCall build() {
+            return new ApiCall(this.call, this.methodKey);
         }
     }
 }
