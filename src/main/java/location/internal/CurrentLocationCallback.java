@@ -24,7 +24,7 @@ final class CurrentLocationCallback extends LocationUpdateCallback {
     @Override
     public final void onLocationResult(LocationResult locationResult) {
         // The result is set before removal so the task is completed even if removal throws.
-        this.taskSource.setResult(locationResult.c());
+        this.taskSource.setResult(locationResult.getLastLocation());
         try {
             // keeps the catch valid even when the call declares no checked exception
             if (false) {

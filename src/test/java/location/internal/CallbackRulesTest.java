@@ -147,7 +147,7 @@ public class CallbackRulesTest {
         LocationUpdateCallback listener = new LocationUpdateCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
-                heard[0] = locationResult.c();
+                heard[0] = locationResult.getLastLocation();
             }
 
             @Override

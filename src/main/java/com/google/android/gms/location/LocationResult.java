@@ -31,7 +31,7 @@ public final class LocationResult implements Parcelable {
     /**
      * The newest location, or null when there is none.
      */
-    public final Location c() {
+    public final Location getLastLocation() {
         return this.locations.isEmpty() ? null : this.locations.get(this.locations.size() - 1);
     }
 
