@@ -24,9 +24,7 @@ final class LocationUpdatesExecutor implements ClientCall {
      * swapping them fails the casts.
      */
     @Override
-    public final void accept(Object object, Object object2) {
-        LocationBinderClient client = (LocationBinderClient) object;
-        final TaskSource taskSource = (TaskSource) object2;
-        client.requestLocationUpdates(this.request, this.pendingIntent, taskSource);
+    public final void accept(Object client, Object taskSource) {
+        ((LocationBinderClient) client).requestLocationUpdates(this.request, this.pendingIntent, (TaskSource) taskSource);
     }
 }

@@ -21,7 +21,7 @@ final class PendingIntentExecutor implements ClientCall {
      * so the casts must follow that order.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        ((LocationBinderClient) obj).removeGeofences(GeofenceRequest.fromIntent(this.pendingIntent), (TaskSource) obj2);
+    public final void accept(Object client, Object taskSource) {
+        ((LocationBinderClient) client).removeGeofences(GeofenceRequest.fromIntent(this.pendingIntent), (TaskSource) taskSource);
     }
 }

@@ -10,8 +10,8 @@ final class RemoveUpdatesCompletion extends FusedLocationCallbackStub {
     final TaskSource taskSource;
     final Object result;
 
-    RemoveUpdatesCompletion(Object obj, TaskSource taskSource) {
-        this.result = obj;
+    RemoveUpdatesCompletion(Object result, TaskSource taskSource) {
+        this.result = result;
         this.taskSource = taskSource;
     }
 

@@ -13,8 +13,8 @@ final class ResultCallback extends StatusCallback.Stub {
     final TaskSource taskSource;
     final Object result;
 
-    ResultCallback(Object obj, TaskSource taskSource) {
-        this.result = obj;
+    ResultCallback(Object result, TaskSource taskSource) {
+        this.result = result;
         this.taskSource = taskSource;
     }
 
