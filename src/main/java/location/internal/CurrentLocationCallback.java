@@ -1,7 +1,6 @@
 package location.internal;
 
-import android.os.RemoteException;
-
+import com.google.android.gms.common.api.internal.ListenerKeys;
 import com.google.android.gms.location.LocationResult;
 
 import location.LocationUpdateCallback;
@@ -25,15 +24,8 @@ final class CurrentLocationCallback extends LocationUpdateCallback {
     public final void onLocationResult(LocationResult locationResult) {
         // The result is set before removal so the task is completed even if removal throws.
         this.taskSource.setResult(locationResult.getLastLocation());
-        try {
-            // keeps the catch valid even when the call declares no checked exception
-            if (false) {
-                throw (RemoteException) null;
-            }
-            // Removal gets its own throwaway TaskSource, so its outcome never reaches the caller's
-            // task.
-            this.client.removeLocationUpdates(com.google.android.gms.common.api.internal.ListenerKeys.createKey(this, "GetCurrentLocation"), false, new TaskSource());
-        } catch (RemoteException ignored) {
-        }
+        // Removal gets its own throwaway TaskSource, so its outcome never reaches the caller's
+        // task.
+        this.client.removeLocationUpdates(ListenerKeys.createKey(this, "GetCurrentLocation"), false, new TaskSource());
     }
 }

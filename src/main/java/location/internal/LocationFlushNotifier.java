@@ -2,8 +2,6 @@ package location.internal;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-import location.LocationUpdateCallback;
-
 /**
  * On flush, the listener itself is ignored; only the holder's onNoLocation is called.
  */
@@ -16,7 +14,6 @@ final class LocationFlushNotifier implements ListenerHolder.Notifier {
 
     @Override
     public final void notifyListener(Object listener) {
-        LocationUpdateCallback callback = (LocationUpdateCallback) listener;
         // With LocationTaskHolder this completes the waiting task with null.
         this.callbacks.getHolder().onNoLocation();
     }

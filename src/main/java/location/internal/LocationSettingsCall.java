@@ -20,9 +20,8 @@ final class LocationSettingsCall implements ClientCall {
     public final void accept(Object object, Object object2) {
         LocationBinderClient client = (LocationBinderClient) object;
         final TaskSource taskSource = (TaskSource) object2;
-        SettingsRequest request = this.settingsRequest;
         // A null request is checked here, before the service is asked.
-        Checks.checkArgument(request != null, "locationSettingsRequest can't be null");
-        ((LocationManagerService) client.getService()).checkLocationSettings(request, new LocationSettingsResultCallback(taskSource), null);
+        Checks.checkArgument(this.settingsRequest != null, "locationSettingsRequest can't be null");
+        client.getService().checkLocationSettings(this.settingsRequest, new LocationSettingsResultCallback(taskSource), null);
     }
 }
