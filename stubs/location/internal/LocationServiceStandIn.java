@@ -24,7 +24,7 @@ import location.SettingsResult;
  * A stand-in for the location service, which runs in another program on a device and can't be had
  * here. It reads each transaction in the order LocationManagerServiceProxy writes it and answers
  * through the callback binders, from its device state: a current fix (or none) and whether
- * location is on. It answers the transactions of LocationClient's jobs; any other is declined.
+ * location is on. It answers the transactions of LocationClient's calls; any other is declined.
  */
 public final class LocationServiceStandIn extends Binder {
     private static final String DESCRIPTOR = "com.google.android.gms.location.internal.IGoogleLocationManagerService";

@@ -20,7 +20,7 @@ import remote.TaskStatus;
 import tasks.Task;
 
 /**
- * Runs each job of LocationClient once against the stand-in location service, with location on
+ * Runs each call of LocationClient once against the stand-in location service, with location on
  * (and a fix) and off (and no fix), and prints each task's outcome.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class LocationClientExample {
     /**
      * Lets the service connect and run the kept call, then prints its outcome.
      */
-    private static void print(String job, Task task) {
+    private static void print(String call, Task task) {
         shadowOf(Looper.getMainLooper()).idle();
         Exception exception = task.getException();
         String outcome;
@@ -59,6 +59,6 @@ public class LocationClientExample {
         } else {
             outcome = "succeeded: " + task.getResult();
         }
-        System.out.println("  " + job + " " + outcome);
+        System.out.println("  " + call + " " + outcome);
     }
 }

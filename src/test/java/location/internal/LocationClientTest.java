@@ -24,7 +24,7 @@ import remote.TaskStatus;
 import tasks.Task;
 
 /**
- * Each job of LocationClient, bound to the stand-in location service with location on and a fix,
+ * Each call of LocationClient, bound to the stand-in location service with location on and a fix,
  * or off and none.
  */
 @RunWith(RobolectricTestRunner.class)
