@@ -17,11 +17,9 @@ final class LocationSettingsCall implements ClientCall {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
-        LocationBinderClient client = (LocationBinderClient) object;
-        final TaskSource taskSource = (TaskSource) object2;
+    public final void accept(Object client, Object taskSource) {
         // A null request is checked here, before the service is asked.
         Checks.checkArgument(this.settingsRequest != null, "locationSettingsRequest can't be null");
-        client.getService().checkLocationSettings(this.settingsRequest, new LocationSettingsResultCallback(taskSource), null);
+        ((LocationBinderClient) client).getService().checkLocationSettings(this.settingsRequest, new LocationSettingsResultCallback((TaskSource) taskSource), null);
     }
 }
